@@ -1,0 +1,93 @@
+package com.a.a.e;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.support.v4.b.u;
+
+import com.a.a.i_2;
+
+import java.util.HashSet;
+
+public class r extends u {
+	private final a_2 lifecycle;
+	private final p treeNode;
+	private final HashSet childFragments;
+	private i_2 lowMemoryListener;
+	private r parentFragment;
+
+	public r() {
+		this(new a_2());
+	}
+
+	@SuppressLint({"ValidFragment"})
+	public r(a_2 lifecycle) {
+		this.treeNode = new t(this);
+		this.childFragments = new HashSet();
+		this.lifecycle = lifecycle;
+	}
+
+	private void addChild(r child) {
+		this.childFragments.add(child);
+	}
+
+	private void removeChild(r child) {
+		this.childFragments.remove(child);
+	}
+
+	a_2 I() {
+		return this.lifecycle;
+	}
+
+	public i_2 J() {
+		return this.lowMemoryListener;
+	}
+
+	public p K() {
+		return this.treeNode;
+	}
+
+	public void a(Activity activity) {
+		super.a(activity);
+		this.parentFragment = o.a().a(this.b().f());
+		if (this.parentFragment != this) {
+			this.parentFragment.addChild(this);
+		}
+
+	}
+
+	public void a(i_2 listener) {
+		this.lowMemoryListener = listener;
+	}
+
+	public void h() {
+		super.h();
+		this.lifecycle.a();
+	}
+
+	public void k() {
+		super.k();
+		this.lifecycle.b();
+	}
+
+	public void m() {
+		super.m();
+		this.lifecycle.c();
+	}
+
+	public void o() {
+		super.o();
+		if (this.parentFragment != null) {
+			this.parentFragment.removeChild(this);
+			this.parentFragment = null;
+		}
+
+	}
+
+	public void onLowMemory() {
+		super.onLowMemory();
+		if (this.lowMemoryListener != null) {
+			this.lowMemoryListener.a();
+		}
+
+	}
+}

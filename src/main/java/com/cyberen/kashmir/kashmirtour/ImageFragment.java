@@ -1,0 +1,73 @@
+package com.cyberen.kashmir.kashmirtour;
+
+import android.os.Bundle;
+import android.support.v4.b.u;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.a.a.f_2;
+
+public class ImageFragment extends u {
+
+    int sectionNumber;
+    String imageTitle;
+    String imageUrl;
+
+    /**
+     * Arguments go into a bundle so the fragment can be recreated with the same values. The keys
+     * must match those read in b(Bundle).
+     */
+    public static ImageFragment newInstance(int sectionNumber, String imageTitle, String imageUrl) {
+
+        ImageFragment fragment = new ImageFragment();
+        Bundle args = new Bundle();
+        args.putInt("section_number", sectionNumber);
+        args.putString("image_title", imageTitle);
+        args.putString("image_url", imageUrl);
+
+        fragment.b(args);
+        return fragment;
+
+    }
+
+    /**
+     * Android needs a public no-argument constructor to recreate the fragment.
+     */
+    public ImageFragment() {
+
+    }
+
+    @Override
+    public void b(Bundle savedInstanceState) {
+
+        super.b(savedInstanceState);
+
+        // Any key missing from the bundle reads as 0 or null.
+        sectionNumber = savedInstanceState.getInt("section_number");
+        imageTitle = savedInstanceState.getString("image_title");
+        imageUrl = savedInstanceState.getString("image_url");
+
+    }
+
+    @Override
+    public android.view.View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // The view is not attached here because the container attaches it.
+        View rootView = inflater.inflate(R.layout.fragment_detail, container, false);
+
+        ImageView detailImageView = (ImageView) rootView.findViewById(R.id.detail_image);
+
+        f_2.a(b()).a(imageUrl).a(0.1f).a(detailImageView);
+
+        return rootView;
+    }
+
+    @Override
+    public void h() {
+        super.h();
+
+    }
+
+}

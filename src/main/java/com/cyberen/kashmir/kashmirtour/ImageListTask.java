@@ -1,0 +1,98 @@
+package com.cyberen.kashmir.kashmirtour;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.support.v7.widget.RecyclerView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * Fetches a page in the background, then builds items from its links on the main thread.
+ */
+public class ImageListTask extends AsyncTask< Void, Void, a.a.b.f> {
+
+    /**
+     * Set by onPreExecute from position. Any position outside 0 to 4 leaves it unchanged.
+     */
+    String baseUrl = "";
+
+    ArrayList items  = new ArrayList();;
+
+    ArrayList urls = new ArrayList();
+
+    public ThumbnailAdapter adapter;
+
+    public RecyclerView recyclerView;
+
+    Context context;
+
+    int position;
+
+    public ImageListTask (Context context, ArrayList items, RecyclerView recyclerView, int position) {
+        // This is the caller's list, so filling it here also fills MainActivity.items.
+        this.items = items;
+        this.recyclerView = recyclerView;
+        this.context = context;
+        this.position = position;
+    }
+
+    //background thread
+    protected a.a.b.f doInBackground(Void... params) {
+        a.a.b.f doc = a.a.h.a(baseUrl);
+        try {
+            doc = a.a.h.b(baseUrl).a();
+        }catch (IOException ex){
+            // On IOException, doc keeps the value from its first assignment.
+            ex.printStackTrace();
+        }
+        return doc;
+    }
+
+    /**
+     * Runs on the main thread, so setting the adapter on the RecyclerView is allowed here.
+     */
+    protected void onPostExecute(a.a.b.f doc){
+        super.onPostExecute(doc);
+        a.a.d.f elements =  doc.a("a");
+        for (int i = 0; i < elements.size(); i++) {
+            String file = baseUrl + ((a.a.b.k) elements.get(i)).r().toString();
+            urls.add(file);
+        }
+        for (int j = 0; j < urls.size(); j++) {
+            ImageItem listItem = new ImageItem();
+            // The first link is skipped. For example, index 2 becomes "Pic: 2 -  " followed by
+            // that link's text.
+            if (j != 0){
+                listItem.setTitle("Pic: " + String.valueOf(j).toString() + " -  " + ((a.a.b.k) elements.get(j)).r().toString());
+                listItem.setUrl(urls.get(j).toString());
+                items.add(listItem);
+            }
+        }
+
+        adapter = new ThumbnailAdapter(context, items);
+        recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void onPreExecute() {
+        super.onPreExecute();
+        switch (position){
+            case 0:
+                baseUrl = "http://photos.example/ajk/leepa/";
+                break;
+            case 1:
+                baseUrl = "http://photos.example/ajk/mirpur/";
+                break;
+            case 2:
+                baseUrl = "http://photos.example/ajk/neelam/";
+                break;
+            case 3:
+                baseUrl = "http://photos.example/ajk/muzaffarabad/";
+                break;
+            case 4:
+                baseUrl = "http://photos.example/ajk/rawalakot/";
+                break;
+        }
+    }
+}

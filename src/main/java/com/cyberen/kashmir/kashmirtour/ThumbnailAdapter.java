@@ -1,0 +1,51 @@
+package com.cyberen.kashmir.kashmirtour;
+
+import android.content.Context;
+import android.support.v7.widget.ed;
+import android.support.v7.widget.fe;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.a.a.f_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ThumbnailAdapter extends ed {
+
+    Context context;
+    List items = new ArrayList<ImageItem>();
+
+    public ThumbnailAdapter(Context context, List items) {
+        this.context = context;
+        // The caller's list replaces the initial one, so changes to it change what the adapter
+        // shows.
+        this.items = items;
+    }
+
+    @Override
+    public fe a(ViewGroup parent, int viewType) {
+
+        // inflate the item layout without attaching it to the recycler view yet
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item, parent, false);
+        // The cast in a(fe, int) relies on this method always returning an ItemViewHolder.
+        return new ItemViewHolder(view);
+
+    }
+
+    @Override
+    public void a(fe viewHolder, int position) {
+
+        // load the image from URL
+        f_2.b(context).a(((ImageItem)items.get(position)).getUrl()).a(0.5f).a(200, 200)
+                        .c().a(com.a.a.d.b.e.ALL).a(((ItemViewHolder) viewHolder).image);
+    }
+
+    @Override
+    public int a() {
+        // The item count is the size of that shared list.
+        return items.size();
+    }
+
+}
