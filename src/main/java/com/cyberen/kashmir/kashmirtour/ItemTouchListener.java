@@ -20,7 +20,7 @@ public class ItemTouchListener implements er {
     public boolean a(RecyclerView rv, MotionEvent e) {
 
         // check if the item was clicked
-        View view = rv.a(e.getX(), e.getY());
+        View view = rv.findChildViewUnder(e.getX(), e.getY());
         // Events are fed to the gesture detector only when they land on a child and a listener
         // exists.
         boolean itemWasClicked = view != null && listener != null && gestureDetector.onTouchEvent(e);
@@ -30,7 +30,7 @@ public class ItemTouchListener implements er {
             return false;
 
         // tell the listener which item was clicked
-        listener.onItemClick(view, rv.e(view));
+        listener.onItemClick(view, rv.getChildAdapterPosition(view));
 
         // Returning true consumes the tap once the listener has been told.
         return true;

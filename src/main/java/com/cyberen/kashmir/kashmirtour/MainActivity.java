@@ -47,7 +47,7 @@ public class MainActivity extends u {
         new ImageListTask(this, items, recyclerView, position).execute();
 
         // open detail page when a list item is clicked
-        recyclerView.a(new ItemTouchListener(this, new OpenDetailListener(this)));
+        recyclerView.addOnItemTouchListener(new ItemTouchListener(this, new OpenDetailListener(this)));
 
     }
 }

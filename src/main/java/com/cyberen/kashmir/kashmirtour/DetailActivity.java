@@ -1,0 +1,36 @@
+package com.cyberen.kashmir.kashmirtour;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.support.v7.a.u;
+
+import java.util.ArrayList;
+
+/**
+ * Swipeable full view of the gallery's images, opened at the tapped one.
+ */
+public class DetailActivity extends u {
+
+    // The whole list from the gallery; DetailPageChangeListener reads titles from it.
+    ArrayList m = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_detail);
+
+        Intent intent = getIntent();
+        m = intent.getParcelableArrayListExtra("data");
+        int pos = intent.getIntExtra("pos", 0);
+
+        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        pager.setAdapter(new DetailPagerAdapter(this, f(), m));
+        pager.setCurrentItem(pos);
+
+        // show the opened image's title, then follow the selected page
+        DetailPageChangeListener listener = new DetailPageChangeListener(this);
+        listener.a(pos);
+        pager.addOnPageChangeListener(listener);
+    }
+}
