@@ -24,9 +24,14 @@ public class u extends Fragment {
         return (android.support.v7.a.u) getActivity();
     }
 
+    @Override
+    public void setArguments(Bundle args) {
+        b(args);
+    }
+
     /** setArguments */
     public void b(Bundle args) {
-        setArguments(args);
+        super.setArguments(args);
     }
 
     @Override
