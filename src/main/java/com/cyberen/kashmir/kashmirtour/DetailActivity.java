@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public class DetailActivity extends u {
 
     // The whole list from the gallery; DetailPageChangeListener reads titles from it.
-    ArrayList m = new ArrayList<>();
+    ArrayList m;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
