@@ -3,6 +3,7 @@ package com.cyberen.kashmir.kashmirtour;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.support.v7.widget.RecyclerView;
+import android.widget.Toast;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -39,11 +40,11 @@ public class ImageListTask extends AsyncTask< Void, Void, a.a.b.f> {
 
     //background thread
     protected a.a.b.f doInBackground(Void... params) {
-        a.a.b.f doc = a.a.h.a(baseUrl);
+        a.a.b.f doc = null;
         try {
             doc = a.a.h.b(baseUrl).a();
         }catch (IOException ex){
-            // On IOException, doc keeps the value from its first assignment.
+            // On IOException, doc stays null and onPostExecute reports the failure.
             ex.printStackTrace();
         }
         return doc;
@@ -54,6 +55,10 @@ public class ImageListTask extends AsyncTask< Void, Void, a.a.b.f> {
      */
     protected void onPostExecute(a.a.b.f doc){
         super.onPostExecute(doc);
+        if (doc == null) {
+            Toast.makeText(context, "Could not load " + baseUrl, Toast.LENGTH_LONG).show();
+            return;
+        }
         a.a.d.f elements =  doc.a("a");
         for (int i = 0; i < elements.size(); i++) {
             String file = baseUrl + ((a.a.b.k) elements.get(i)).r().toString();

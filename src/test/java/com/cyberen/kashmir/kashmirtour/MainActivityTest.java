@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -43,12 +44,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void anUnansweredFolderLeavesAnEmptyGrid() throws Exception {
+    public void anUnansweredFolderIsReported() throws Exception {
         photos.stop();
         MainActivity activity = openLeepa();
 
-        PhotoServerRule.waitFor(() -> activity.recyclerView.getAdapter() != null);
-        assertEquals(0, activity.recyclerView.getAdapter().getItemCount());
+        PhotoServerRule.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Could not load " + PhotoServerRule.LEEPA, ShadowToast.getTextOfLatestToast());
+        assertEquals(0, activity.items.size());
         assertFalse(activity.isFinishing());
     }
 }
