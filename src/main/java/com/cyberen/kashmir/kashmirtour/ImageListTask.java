@@ -5,13 +5,17 @@ import android.os.AsyncTask;
 import android.support.v7.widget.RecyclerView;
 import android.widget.Toast;
 
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.select.Elements;
+
 import java.io.IOException;
 import java.util.ArrayList;
 
 /**
  * Fetches a page in the background, then builds items from its links on the main thread.
  */
-public class ImageListTask extends AsyncTask< Void, Void, a.a.b.f> {
+public class ImageListTask extends AsyncTask< Void, Void, Document> {
 
     /**
      * Set by onPreExecute from position. Any position outside 0 to 4 leaves it unchanged.
@@ -39,10 +43,10 @@ public class ImageListTask extends AsyncTask< Void, Void, a.a.b.f> {
     }
 
     //background thread
-    protected a.a.b.f doInBackground(Void... params) {
-        a.a.b.f doc = null;
+    protected Document doInBackground(Void... params) {
+        Document doc = null;
         try {
-            doc = a.a.h.b(baseUrl).a();
+            doc = Jsoup.connect(baseUrl).get();
         }catch (IOException ex){
             // On IOException, doc stays null and onPostExecute reports the failure.
             ex.printStackTrace();
@@ -53,15 +57,15 @@ public class ImageListTask extends AsyncTask< Void, Void, a.a.b.f> {
     /**
      * Runs on the main thread, so setting the adapter on the RecyclerView is allowed here.
      */
-    protected void onPostExecute(a.a.b.f doc){
+    protected void onPostExecute(Document doc){
         super.onPostExecute(doc);
         if (doc == null) {
             Toast.makeText(context, "Could not load " + baseUrl, Toast.LENGTH_LONG).show();
             return;
         }
-        a.a.d.f elements =  doc.a("a");
+        Elements elements =  doc.select("a");
         for (int i = 0; i < elements.size(); i++) {
-            String file = baseUrl + ((a.a.b.k) elements.get(i)).r().toString();
+            String file = baseUrl + elements.get(i).text();
             urls.add(file);
         }
         for (int j = 0; j < urls.size(); j++) {
@@ -69,7 +73,7 @@ public class ImageListTask extends AsyncTask< Void, Void, a.a.b.f> {
             // The first link is skipped. For example, index 2 becomes "Pic: 2 -  " followed by
             // that link's text.
             if (j != 0){
-                listItem.setTitle("Pic: " + String.valueOf(j).toString() + " -  " + ((a.a.b.k) elements.get(j)).r().toString());
+                listItem.setTitle("Pic: " + String.valueOf(j).toString() + " -  " + elements.get(j).text());
                 listItem.setUrl(urls.get(j).toString());
                 items.add(listItem);
             }
