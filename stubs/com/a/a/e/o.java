@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.b.ae;
 
 import com.a.a.i_2;
 
@@ -23,8 +22,7 @@ public class o {
     }
 
     /** The fragment manager's r, added without a synchronous commit, so that a fragment callback may ask. */
-    public r a(ae fm) {
-        final FragmentManager manager = fm.manager;
+    public r a(FragmentManager manager) {
         r fragment = (r) manager.findFragmentByTag(TAG);
         if (fragment == null) {
             fragment = pending.get(manager);
@@ -41,7 +39,7 @@ public class o {
 
     /** get(FragmentActivity): the request manager kept by the activity's r */
     public i_2 a(FragmentActivity activity) {
-        r fragment = a(new ae(activity.getSupportFragmentManager()));
+        r fragment = a(activity.getSupportFragmentManager());
         i_2 manager = fragment.J();
         if (manager == null) {
             manager = new i_2(activity, fragment.I(), fragment.K());

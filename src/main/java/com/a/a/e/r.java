@@ -2,13 +2,13 @@ package com.a.a.e;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.support.v4.b.u;
+import android.support.v4.app.Fragment;
 
 import com.a.a.i_2;
 
 import java.util.HashSet;
 
-public class r extends u {
+public class r extends Fragment {
 	private final a_2 lifecycle;
 	private final p treeNode;
 	private final HashSet childFragments;
@@ -46,9 +46,9 @@ public class r extends u {
 		return this.treeNode;
 	}
 
-	public void a(Activity activity) {
-		super.a(activity);
-		this.parentFragment = o.a().a(this.b().f());
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
+		this.parentFragment = o.a().a(this.getActivity().getSupportFragmentManager());
 		if (this.parentFragment != this) {
 			this.parentFragment.addChild(this);
 		}
@@ -59,23 +59,23 @@ public class r extends u {
 		this.lowMemoryListener = listener;
 	}
 
-	public void h() {
-		super.h();
+	public void onStart() {
+		super.onStart();
 		this.lifecycle.a();
 	}
 
-	public void k() {
-		super.k();
+	public void onStop() {
+		super.onStop();
 		this.lifecycle.b();
 	}
 
-	public void m() {
-		super.m();
+	public void onDestroy() {
+		super.onDestroy();
 		this.lifecycle.c();
 	}
 
-	public void o() {
-		super.o();
+	public void onDetach() {
+		super.onDetach();
 		if (this.parentFragment != null) {
 			this.parentFragment.removeChild(this);
 			this.parentFragment = null;

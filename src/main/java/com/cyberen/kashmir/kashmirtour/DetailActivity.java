@@ -3,14 +3,14 @@ package com.cyberen.kashmir.kashmirtour;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
-import android.support.v7.a.u;
+import android.support.v7.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 /**
  * Swipeable full view of the gallery's images, opened at the tapped one.
  */
-public class DetailActivity extends u {
+public class DetailActivity extends AppCompatActivity {
 
     // The whole list from the gallery; DetailPageChangeListener reads titles from it.
     ArrayList m;
@@ -25,12 +25,12 @@ public class DetailActivity extends u {
         int pos = intent.getIntExtra("pos", 0);
 
         ViewPager pager = (ViewPager) findViewById(R.id.pager);
-        pager.setAdapter(new DetailPagerAdapter(this, f(), m));
+        pager.setAdapter(new DetailPagerAdapter(this, getSupportFragmentManager(), m));
         pager.setCurrentItem(pos);
 
         // show the opened image's title, then follow the selected page
         DetailPageChangeListener listener = new DetailPageChangeListener(this);
-        listener.a(pos);
+        listener.onPageSelected(pos);
         pager.addOnPageChangeListener(listener);
     }
 }

@@ -1,11 +1,11 @@
 package com.cyberen.kashmir.kashmirtour;
 
-import android.support.v4.view.dr;
+import android.support.v4.view.ViewPager;
 
 /**
  * Set the activity title to the title of the selected page
  */
-class DetailPageChangeListener implements dr {
+class DetailPageChangeListener implements ViewPager.OnPageChangeListener {
 
     final DetailActivity activity;
 
@@ -18,7 +18,7 @@ class DetailPageChangeListener implements dr {
      * Nothing is done while pages scroll.
      */
     @Override
-    public void a(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int arg0, float arg1, int arg2) {
 
     }
 
@@ -26,13 +26,13 @@ class DetailPageChangeListener implements dr {
      * Shows the title of the item at arg0, so arg0 must be a valid index into activity.m.
      */
     @Override
-    public void a(int arg0) {
+    public void onPageSelected(int arg0) {
         ImageItem item = (ImageItem) activity.m.get(arg0);
         activity.setTitle(item.getTitle());
     }
 
     @Override
-    public void b(int arg0) {
+    public void onPageScrollStateChanged(int arg0) {
 
     }
 

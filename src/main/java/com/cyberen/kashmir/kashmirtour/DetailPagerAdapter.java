@@ -1,19 +1,19 @@
 package com.cyberen.kashmir.kashmirtour;
 
-import android.support.v4.b.ae;
-import android.support.v4.b.ap;
-import android.support.v4.b.u;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 
 /**
  * Feed the components of the detail view pager
  */
-public class DetailPagerAdapter extends ap {
+public class DetailPagerAdapter extends FragmentStatePagerAdapter {
     public ArrayList items = new ArrayList<>();
     final DetailActivity activity;
 
-    public DetailPagerAdapter(DetailActivity activity, ae fm, ArrayList data) {
+    public DetailPagerAdapter(DetailActivity activity, FragmentManager fm, ArrayList data) {
         super(fm);
         this.activity = activity;
         // The caller's list replaces the default one, so this adapter works on that list itself.
@@ -22,13 +22,13 @@ public class DetailPagerAdapter extends ap {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return items.size();
     }
 
     @Override
-    public u a(int position) {
-        // Builds a new fragment for each request. The position must be below b().
+    public Fragment getItem(int position) {
+        // Builds a new fragment for each request. The position must be below getCount().
         return ImageFragment.newInstance(position, ((ImageItem)items.get(position)).getTitle(), ((ImageItem)items.get(position)).getUrl());
 
     }

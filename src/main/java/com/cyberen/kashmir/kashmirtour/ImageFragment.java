@@ -1,7 +1,7 @@
 package com.cyberen.kashmir.kashmirtour;
 
 import android.os.Bundle;
-import android.support.v4.b.u;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.a.a.f_2;
 
-public class ImageFragment extends u {
+public class ImageFragment extends Fragment {
 
     int sectionNumber;
     String imageTitle;
@@ -17,7 +17,7 @@ public class ImageFragment extends u {
 
     /**
      * Arguments go into a bundle so the fragment can be recreated with the same values. The keys
-     * must match those read in b(Bundle).
+     * must match those read in setArguments(Bundle).
      */
     public static ImageFragment newInstance(int sectionNumber, String imageTitle, String imageUrl) {
 
@@ -27,7 +27,7 @@ public class ImageFragment extends u {
         args.putString("image_title", imageTitle);
         args.putString("image_url", imageUrl);
 
-        fragment.b(args);
+        fragment.setArguments(args);
         return fragment;
 
     }
@@ -40,9 +40,9 @@ public class ImageFragment extends u {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
+    public void setArguments(Bundle savedInstanceState) {
 
-        super.b(savedInstanceState);
+        super.setArguments(savedInstanceState);
 
         // Any key missing from the bundle reads as 0 or null.
         sectionNumber = savedInstanceState.getInt("section_number");
@@ -52,21 +52,21 @@ public class ImageFragment extends u {
     }
 
     @Override
-    public android.view.View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // The view is not attached here because the container attaches it.
         View rootView = inflater.inflate(R.layout.fragment_detail, container, false);
 
         ImageView detailImageView = (ImageView) rootView.findViewById(R.id.detail_image);
 
-        f_2.a(b()).a(imageUrl).a(0.1f).a(detailImageView);
+        f_2.a(getActivity()).a(imageUrl).a(0.1f).a(detailImageView);
 
         return rootView;
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void onStart() {
+        super.onStart();
 
     }
 

@@ -2,12 +2,11 @@ package com.cyberen.kashmir.kashmirtour;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.er;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-public class ItemTouchListener implements er {
+public class ItemTouchListener implements RecyclerView.OnItemTouchListener {
     private ItemClickCallback listener;
     GestureDetector gestureDetector;
 
@@ -17,7 +16,7 @@ public class ItemTouchListener implements er {
     }
 
     @Override
-    public boolean a(RecyclerView rv, MotionEvent e) {
+    public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
 
         // check if the item was clicked
         View view = rv.findChildViewUnder(e.getX(), e.getY());
@@ -37,9 +36,9 @@ public class ItemTouchListener implements er {
     }
 
     @Override
-    public void b(RecyclerView rv, MotionEvent e) { }
+    public void onTouchEvent(RecyclerView rv, MotionEvent e) { }
 
     @Override
-    public void a(boolean disallowIntercept) {
+    public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
     }
 }

@@ -1,6 +1,6 @@
 package com.cyberen.kashmir.kashmirtour;
 
-import android.support.v7.widget.fe;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -8,7 +8,7 @@ import android.widget.ImageView;
  * View holder for list items
  **/
 
-public class ItemViewHolder extends fe {
+public class ItemViewHolder extends RecyclerView.ViewHolder {
     ImageView image;
 
     public ItemViewHolder(View v) {

@@ -2,14 +2,14 @@ package com.cyberen.kashmir.kashmirtour;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.a.u;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 
 import java.util.ArrayList;
 
-public class MainActivity extends u {
+public class MainActivity extends AppCompatActivity {
 
     RecyclerView recyclerView;
     /**
@@ -29,9 +29,9 @@ public class MainActivity extends u {
         int position = intent.getIntExtra("position",0);
         String optionName = intent.getStringExtra("optionName");
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // A missing optionName extra shows as the text "null" in the title.
-        g().a("KASHMIR TOUR -> "+ optionName);
+        getSupportActionBar().setTitle("KASHMIR TOUR -> "+ optionName);
 
         // initialize the layout components
         recyclerView = (RecyclerView) findViewById(R.id.list);

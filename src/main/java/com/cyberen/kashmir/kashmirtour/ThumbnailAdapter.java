@@ -1,8 +1,7 @@
 package com.cyberen.kashmir.kashmirtour;
 
 import android.content.Context;
-import android.support.v7.widget.ed;
-import android.support.v7.widget.fe;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +11,7 @@ import com.a.a.f_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ThumbnailAdapter extends ed {
+public class ThumbnailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     Context context;
     List items = new ArrayList<ImageItem>();
@@ -25,17 +24,17 @@ public class ThumbnailAdapter extends ed {
     }
 
     @Override
-    public fe a(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         // inflate the item layout without attaching it to the recycler view yet
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item, parent, false);
-        // The cast in a(fe, int) relies on this method always returning an ItemViewHolder.
+        // The cast in onBindViewHolder relies on this method always returning an ItemViewHolder.
         return new ItemViewHolder(view);
 
     }
 
     @Override
-    public void a(fe viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 
         // load the image from URL
         f_2.b(context).a(((ImageItem)items.get(position)).getUrl()).a(0.5f).a(200, 200)
@@ -43,7 +42,7 @@ public class ThumbnailAdapter extends ed {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // The item count is the size of that shared list.
         return items.size();
     }

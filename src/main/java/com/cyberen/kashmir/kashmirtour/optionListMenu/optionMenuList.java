@@ -1,7 +1,7 @@
 package com.cyberen.kashmir.kashmirtour.optionListMenu;
 
 import android.os.Bundle;
-import android.support.v7.a.u;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -11,7 +11,7 @@ import com.cyberen.kashmir.kashmirtour.R;
  * List of districts the user can select from.
  * Passes on the district selected by the user.
  */
-public class optionMenuList extends u {
+public class optionMenuList extends AppCompatActivity {
     /**
      * The order of the options array fixes the position sent on click, so reordering it changes
      * what the launched activity receives.
