@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 
-import com.a.a.i_2;
+import com.bumptech.glide.RequestManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,12 +38,12 @@ public class o {
     }
 
     /** get(FragmentActivity): the request manager kept by the activity's r */
-    public i_2 a(FragmentActivity activity) {
+    public RequestManager a(FragmentActivity activity) {
         r fragment = a(activity.getSupportFragmentManager());
-        i_2 manager = fragment.J();
+        RequestManager manager = fragment.getRequestManager();
         if (manager == null) {
-            manager = new i_2(activity, fragment.I(), fragment.K());
-            fragment.a(manager);
+            manager = new RequestManager(activity, fragment.I(), fragment.getRequestManagerTreeNode());
+            fragment.setRequestManager(manager);
         }
         return manager;
     }

@@ -5,11 +5,12 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 import java.util.HashSet;
 import java.util.Set;
 
-class t implements p {
+class t implements RequestManagerTreeNode {
     private final r fragment;
 
     t(r fragment) {
@@ -28,8 +29,8 @@ class t implements p {
             return;
         }
         for (Fragment child : manager.getFragments()) {
-            if (child != fragment && child instanceof r && ((r) child).J() != null) {
-                descendants.add(((r) child).J());
+            if (child != fragment && child instanceof r && ((r) child).getRequestManager() != null) {
+                descendants.add(((r) child).getRequestManager());
             }
             if (child.isAdded()) {
                 collect(child.getChildFragmentManager(), descendants);

@@ -4,15 +4,16 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.support.v4.app.Fragment;
 
-import com.a.a.i_2;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 import java.util.HashSet;
 
 public class r extends Fragment {
 	private final a_2 lifecycle;
-	private final p treeNode;
+	private final RequestManagerTreeNode treeNode;
 	private final HashSet childFragments;
-	private i_2 lowMemoryListener;
+	private RequestManager requestManager;
 	private r parentFragment;
 
 	public r() {
@@ -38,11 +39,11 @@ public class r extends Fragment {
 		return this.lifecycle;
 	}
 
-	public i_2 J() {
-		return this.lowMemoryListener;
+	public RequestManager getRequestManager() {
+		return this.requestManager;
 	}
 
-	public p K() {
+	public RequestManagerTreeNode getRequestManagerTreeNode() {
 		return this.treeNode;
 	}
 
@@ -55,8 +56,8 @@ public class r extends Fragment {
 
 	}
 
-	public void a(i_2 listener) {
-		this.lowMemoryListener = listener;
+	public void setRequestManager(RequestManager requestManager) {
+		this.requestManager = requestManager;
 	}
 
 	public void onStart() {
@@ -85,8 +86,8 @@ public class r extends Fragment {
 
 	public void onLowMemory() {
 		super.onLowMemory();
-		if (this.lowMemoryListener != null) {
-			this.lowMemoryListener.a();
+		if (this.requestManager != null) {
+			this.requestManager.onLowMemory();
 		}
 
 	}

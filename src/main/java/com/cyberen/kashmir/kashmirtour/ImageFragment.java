@@ -59,7 +59,7 @@ public class ImageFragment extends Fragment {
 
         ImageView detailImageView = (ImageView) rootView.findViewById(R.id.detail_image);
 
-        f_2.a(getActivity()).a(imageUrl).a(0.1f).a(detailImageView);
+        f_2.a(getActivity()).load(imageUrl).thumbnail(0.1f).into(detailImageView);
 
         return rootView;
     }

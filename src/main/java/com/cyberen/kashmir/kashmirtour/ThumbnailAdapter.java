@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.a.a.f_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,8 +38,8 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 
         // load the image from URL
-        f_2.b(context).a(((ImageItem)items.get(position)).getUrl()).a(0.5f).a(200, 200)
-                        .c().a(com.a.a.d.b.e.ALL).a(((ItemViewHolder) viewHolder).image);
+        f_2.b(context).load(((ImageItem)items.get(position)).getUrl()).thumbnail(0.5f).override(200, 200)
+                        .centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(((ItemViewHolder) viewHolder).image);
     }
 
     @Override

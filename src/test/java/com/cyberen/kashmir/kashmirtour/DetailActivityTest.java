@@ -16,7 +16,7 @@ import android.widget.ImageView;
 
 import com.a.a.e.r;
 import com.a.a.f_2;
-import com.a.a.i_2;
+import com.bumptech.glide.RequestManager;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -101,8 +101,8 @@ public class DetailActivityTest {
                 .filter(fragment -> fragment instanceof r).collect(Collectors.toList());
         PhotoServerRule.waitFor(() -> !found.get().isEmpty());
         assertEquals(1, found.get().size());
-        i_2 manager = f_2.a(activity);
-        assertSame(manager, ((r) found.get().get(0)).J());
+        RequestManager manager = f_2.a(activity);
+        assertSame(manager, ((r) found.get().get(0)).getRequestManager());
         assertFalse(manager.isPaused());
 
         controller.pause().stop();
