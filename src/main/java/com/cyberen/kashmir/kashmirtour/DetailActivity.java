@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public class DetailActivity extends AppCompatActivity {
 
     // The whole list from the gallery; DetailPageChangeListener reads titles from it.
-    ArrayList m;
+    ArrayList items;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,11 +21,11 @@ public class DetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_detail);
 
         Intent intent = getIntent();
-        m = intent.getParcelableArrayListExtra("data");
+        items = intent.getParcelableArrayListExtra("data");
         int pos = intent.getIntExtra("pos", 0);
 
         ViewPager pager = (ViewPager) findViewById(R.id.pager);
-        pager.setAdapter(new DetailPagerAdapter(this, getSupportFragmentManager(), m));
+        pager.setAdapter(new DetailPagerAdapter(this, getSupportFragmentManager(), items));
         pager.setCurrentItem(pos);
 
         // show the opened image's title, then follow the selected page

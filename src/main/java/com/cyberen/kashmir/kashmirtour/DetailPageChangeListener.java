@@ -18,21 +18,21 @@ class DetailPageChangeListener implements ViewPager.OnPageChangeListener {
      * Nothing is done while pages scroll.
      */
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     /**
-     * Shows the title of the item at arg0, so arg0 must be a valid index into activity.m.
+     * Shows the title of the item at position, so position must be a valid index into activity.items.
      */
     @Override
-    public void onPageSelected(int arg0) {
-        ImageItem item = (ImageItem) activity.m.get(arg0);
+    public void onPageSelected(int position) {
+        ImageItem item = (ImageItem) activity.items.get(position);
         activity.setTitle(item.getTitle());
     }
 
     @Override
-    public void onPageScrollStateChanged(int arg0) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 

@@ -40,19 +40,19 @@ public class ImageFragment extends Fragment {
     }
 
     @Override
-    public void setArguments(Bundle savedInstanceState) {
+    public void setArguments(Bundle args) {
 
-        super.setArguments(savedInstanceState);
+        super.setArguments(args);
 
         // Any key missing from the bundle reads as 0 or null.
-        sectionNumber = savedInstanceState.getInt("section_number");
-        imageTitle = savedInstanceState.getString("image_title");
-        imageUrl = savedInstanceState.getString("image_url");
+        sectionNumber = args.getInt("section_number");
+        imageTitle = args.getString("image_title");
+        imageUrl = args.getString("image_url");
 
     }
 
     @Override
-    public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // The view is not attached here because the container attaches it.
         View rootView = inflater.inflate(R.layout.fragment_detail, container, false);

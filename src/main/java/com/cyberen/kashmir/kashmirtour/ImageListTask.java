@@ -22,7 +22,7 @@ public class ImageListTask extends AsyncTask< Void, Void, Document> {
      */
     String baseUrl = "";
 
-    ArrayList items  = new ArrayList();;
+    ArrayList items  = new ArrayList();
 
     ArrayList urls = new ArrayList();
 
@@ -73,7 +73,7 @@ public class ImageListTask extends AsyncTask< Void, Void, Document> {
             // The first link is skipped. For example, index 2 becomes "Pic: 2 -  " followed by
             // that link's text.
             if (j != 0){
-                listItem.setTitle("Pic: " + String.valueOf(j).toString() + " -  " + elements.get(j).text());
+                listItem.setTitle("Pic: " + String.valueOf(j) + " -  " + elements.get(j).text());
                 listItem.setUrl(urls.get(j).toString());
                 items.add(listItem);
             }

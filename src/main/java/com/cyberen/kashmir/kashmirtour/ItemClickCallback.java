@@ -6,5 +6,5 @@ import android.view.View;
  * Gets the tapped child view and the position ItemTouchListener reports for it.
  */
 public interface ItemClickCallback {
-    void onItemClick(View v, int p);
+    void onItemClick(View v, int position);
 }
